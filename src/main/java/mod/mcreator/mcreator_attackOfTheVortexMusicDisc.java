@@ -49,7 +49,11 @@ public class mcreator_attackOfTheVortexMusicDisc    {
 	
 	public void serverLoad(FMLServerStartingEvent event) {}
 	
-	public void preInit(FMLPreInitializationEvent event) {}
+	public void preInit(FMLPreInitializationEvent event) {
+		// The sound that the disc's right click looks up and plays.
+		ResourceLocation sound = new ResourceLocation("ascension:Martian Madness Music");
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound).setRegistryName(sound));
+	}
 	
 	public void registerRenderers() {}
 

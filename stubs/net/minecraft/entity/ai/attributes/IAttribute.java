@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/, see README): a plain replacement, not the game's code.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+	public final String name;
+
+	public IAttribute(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/, see README): a plain replacement, not the game's code.
+package net.minecraft.entity.effect;
+
+public class EntityLightningBolt {
+}

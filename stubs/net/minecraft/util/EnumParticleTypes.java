@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/, see README): a plain replacement, not the game's code.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	FLAME
+}
