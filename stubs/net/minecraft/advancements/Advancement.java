@@ -13,8 +13,4 @@ public class Advancement {
 		this.id = id;
 		this.criteria = criteria;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
 }

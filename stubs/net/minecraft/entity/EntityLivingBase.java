@@ -62,10 +62,6 @@ public abstract class EntityLivingBase extends Entity {
 		activeHand = hand;
 	}
 
-	public EnumHand getActiveHand() {
-		return activeHand;
-	}
-
 	/** On death. */
 	public void func_70645_a(DamageSource source) {
 	}

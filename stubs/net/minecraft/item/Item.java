@@ -66,10 +66,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77777_bU;
 	}
 
-	public CreativeTabs getCreativeTab() {
-		return tab;
-	}
-
 	/** Right click: by default nothing happens to the held stack. */
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));

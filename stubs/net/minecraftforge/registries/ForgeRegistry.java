@@ -23,10 +23,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> implements Ite
 		entries.putObject(name, entry);
 	}
 
-	public V getValue(ResourceLocation name) {
-		return entries.func_82594_a(name);
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return entries.iterator();

@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Values by name, iterated in registration order. */
 public class RegistryNamespaced<K, V> implements Iterable<V> {
@@ -16,10 +15,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public void putObject(K name, V value) {
 		objects.put(name, value);
-	}
-
-	public Set<K> getKeys() {
-		return objects.keySet();
 	}
 
 	@Override
