@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -47,6 +48,10 @@ public abstract class Entity {
 	}
 
 	public void func_70100_b_(EntityPlayer player) {
+	}
+
+	/** Sends the entity a chat message; only a player shows it. */
+	public void func_145747_a(ITextComponent message) {
 	}
 
 	/** A box half a block wide around the feet. */

@@ -9,7 +9,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
 	static {
-		for (String name : new String[]{"entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death", "entity.arrow.shoot", "block.anvil.hit"}) {
+		for (String name : new String[]{"entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death", "entity.arrow.shoot", "block.anvil.hit", "item.armor.equip_generic"}) {
 			ResourceLocation id = new ResourceLocation(name);
 			field_187505_a.putObject(id, new SoundEvent(id).setRegistryName(id));
 		}

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
@@ -45,7 +46,10 @@ public class World {
 		blocks.put(pos, state);
 	}
 
+	/** On the server the sound goes to the players in a packet, which refuses a null sound. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (!field_72995_K)
+			Objects.requireNonNull(sound, "sound");
 		sounds.add(new Effect(sound, x, y, z));
 	}
 

@@ -14,6 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -86,7 +87,7 @@ public class mcreator_palathystArmor {
 		// Durability factor 40 scales the vanilla per-slot base durability: helmet 11·40 = 440,
 		// chest 640, legs 600, boots 520. The protection array runs feet, legs, chest, head,
 		// giving boots 8, legs 14, chest 11 and helmet 9. Enchantability is 9 and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PALATHYSTARMOR", "palathyst", 40, new int[]{8, 14, 11, 9}, 9, null, 3);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PALATHYSTARMOR", "palathyst", 40, new int[]{8, 14, 11, 9}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3);
 		// Render index 0 is shared by all four pieces.
 		int j = 0;
 		helmet = new ItemArmor(enuma, j, EntityEquipmentSlot.HEAD) {

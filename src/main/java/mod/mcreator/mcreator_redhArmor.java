@@ -15,6 +15,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -35,7 +36,7 @@ public class mcreator_redhArmor
 	 * and helmet 352. The reductions array is indexed feet, legs, chest, head, so it gives boots
 	 * 10, legs 14, chest 12 and helmet 9. Enchantability is 9 and toughness 2.1.
 	 */
-	private static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDHARMOR", "redharmor", 32, new int[] { 10, 14, 12, 9 }, 9, null, (float) (2.1));
+	private static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDHARMOR", "redharmor", 32, new int[] { 10, 14, 12, 9 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) (2.1));
 	private static int armorPreffix = 0;
 	public static Item helmet;
 	

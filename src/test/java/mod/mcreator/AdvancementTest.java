@@ -1,11 +1,9 @@
 package mod.mcreator;
 
 import static mod.mcreator.Play.player;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,29 +27,20 @@ class AdvancementTest {
 		return player.func_192039_O().func_192747_a(Play.SERVER.func_191949_aK().func_192778_a(new ResourceLocation("ascension", advancement))).func_192105_a();
 	}
 
-	/** Right click with the book; answers what it printed. */
-	static String read(World world, EntityPlayer player) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			mcreator_bookOfTheAncientHero.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		} finally {
-			System.setOut(out);
-		}
-		return printed.toString();
-	}
-
 	@Test
-	void readingTheBookOnTheServerGrantsItsAdvancement() {
+	void readingTheBookShowsTheStoryInChatOnceAndGrantsItsAdvancement() {
 		World world = new World(false);
 		EntityPlayerMP player = player(world, new ItemStack(mcreator_bookOfTheAncientHero.block));
 		assertFalse(done(player, "bookofancienthachievement"));
-		assertTrue(read(world, player).contains("Rehd City"));
+		mcreator_bookOfTheAncientHero.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(1, player.chat.size());
+		assertTrue(player.chat.get(0).contains("Rehd City"));
 		assertTrue(done(player, "bookofancienthachievement"));
 
 		World client = new World(true);
-		assertTrue(read(client, new EntityPlayer(client)).contains("Rehd City"));
+		EntityPlayer reader = new EntityPlayer(client);
+		mcreator_bookOfTheAncientHero.block.func_77659_a(client, reader, EnumHand.MAIN_HAND);
+		assertTrue(reader.chat.isEmpty());
 	}
 
 	@Test

@@ -142,7 +142,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void armourTakesItsMaterialAndBootsGiveSpeed() {
+	void armourTakesItsMaterialIsPutOnWithItsSoundAndBootsGiveSpeed() {
 		Item[] pieces = {mcreator_palathystArmor.helmet, mcreator_palathystArmor.body, mcreator_palathystArmor.legs, mcreator_palathystArmor.boots, mcreator_redhArmor.helmet, mcreator_redhArmor.body, mcreator_redhArmor.legs,
 				mcreator_redhArmor.boots};
 		int[] durability = {440, 640, 600, 520, 352, 512, 480, 416};
@@ -154,6 +154,10 @@ class ItemJobsTest {
 			assertEquals(1, pieces[i].getItemStackLimit());
 			EntityPlayer player = new EntityPlayer(world);
 			pieces[i].onArmorTick(world, player, new ItemStack(pieces[i]));
+			EntityPlayerMP wearer = player(world, new ItemStack(pieces[i]));
+			pieces[i].func_77659_a(world, wearer, EnumHand.MAIN_HAND);
+			assertSame(pieces[i], wearer.getItemStackFromSlot(((ItemArmor) pieces[i]).armorType).func_77973_b());
+			assertSame(sound("item.armor.equip_generic"), world.sounds.get(i).what);
 			PotionEffect speed = player.getActivePotionEffect(MobEffects.field_76424_c);
 			if (i % 4 != 3) {
 				assertNull(speed);
