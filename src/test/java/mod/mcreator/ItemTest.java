@@ -36,7 +36,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-class ItemJobsTest {
+class ItemTest {
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		Loader.load(ascension.class, Side.SERVER);

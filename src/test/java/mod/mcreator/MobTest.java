@@ -31,7 +31,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-class MobJobsTest {
+class MobTest {
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		Loader.load(ascension.class, Side.SERVER);
