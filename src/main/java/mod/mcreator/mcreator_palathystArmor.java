@@ -40,14 +40,14 @@ public class mcreator_palathystArmor {
 		}
 		// Helmet: a row of palathyst ingots with an amethyst ingot in the middle, two more ingots
 		// below the ends, and an empty top row.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:palathystarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"   ", "345", "6 8", '3', mcreator_palathystIngot.block, '4',
+		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:palathystarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"   ", "345", "6 8", '3', mcreator_palathystIngot.block, '4',
 				mcreator_amethystIngot.block, '5', mcreator_palathystIngot.block, '6', mcreator_palathystIngot.block, '8', mcreator_palathystIngot.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:palathystarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", '0', mcreator_palathystIngot.block, '2',
+		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:palathystarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0', mcreator_palathystIngot.block, '2',
 				mcreator_palathystIngot.block, '3', mcreator_palathystIngot.block, '4', mcreator_amethystIngot.block, '5', mcreator_palathystIngot.block, '6', mcreator_palathystIngot.block, '7', mcreator_palathystIngot.block, '8',
 				mcreator_palathystIngot.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:palathystarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', mcreator_palathystIngot.block, '1',
+		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:palathystarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_palathystIngot.block, '1',
 				mcreator_palathystIngot.block, '2', mcreator_palathystIngot.block, '3', mcreator_palathystIngot.block, '5', mcreator_palathystIngot.block, '6', mcreator_palathystIngot.block, '8', mcreator_palathystIngot.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:palathystarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3', mcreator_palathystIngot.block, '5',
+		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:palathystarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', mcreator_palathystIngot.block, '5',
 				mcreator_palathystIngot.block, '6', mcreator_palathystIngot.block, '8', mcreator_palathystIngot.block});
 		// The creative tab is set at init, after the static block has already created and
 		// registered the items.
@@ -87,48 +87,36 @@ public class mcreator_palathystArmor {
 		// Durability factor 40 scales the vanilla per-slot base durability: helmet 11·40 = 440,
 		// chest 640, legs 600, boots 520. The protection array runs feet, legs, chest, head,
 		// giving boots 8, legs 14, chest 11 and helmet 9. Enchantability is 9 and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PALATHYSTARMOR", "palathyst", 40, new int[]{8, 14, 11, 9}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PALATHYSTARMOR", "palathyst", 40, new int[]{8, 14, 11, 9}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3);
 		// Render index 0 is shared by all four pieces.
-		int j = 0;
-		helmet = new ItemArmor(enuma, j, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("palathystarmorhelmet");
 		// Armor pieces never stack.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, j, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("palathystarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, j, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("palathystarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, j, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 1));
 			}
 		}.func_77655_b("palathystarmorboots");
 		boots.func_77625_d(1);

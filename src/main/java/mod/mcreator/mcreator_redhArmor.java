@@ -36,17 +36,14 @@ public class mcreator_redhArmor
 	 * and helmet 352. The reductions array is indexed feet, legs, chest, head, so it gives boots
 	 * 10, legs 14, chest 12 and helmet 9. Enchantability is 9 and toughness 2.1.
 	 */
-	private static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDHARMOR", "redharmor", 32, new int[] { 10, 14, 12, 9 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) (2.1));
-	private static int armorPreffix = 0;
+	private static ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDHARMOR", "redharmor", 32, new int[] { 10, 14, 12, 9 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.1F);
+	private static int renderIndex = 0;
 	public static Item helmet;
 	
 	static {
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("redharmorhelmet");
 		// Each piece stacks to at most 1.
@@ -55,12 +52,9 @@ public class mcreator_redhArmor
 
 	public static Item body;
 	static {
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("redharmorbody");
 		body.func_77625_d(1);
@@ -68,12 +62,9 @@ public class mcreator_redhArmor
 
 	public static Item legs;
 	static {
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("redharmorlegs");
 		legs.func_77625_d(1);
@@ -81,16 +72,11 @@ public class mcreator_redhArmor
 
 	public static Item boots;
 	static {
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				
-
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 			}
 		}.func_77655_b("redharmorboots");
 		boots.func_77625_d(1);
@@ -123,19 +109,19 @@ public class mcreator_redhArmor
 		}
 		// Digits map to ingredients and spaces are empty slots. The helmet's top row is blank, so
 		// it takes 5 ingots.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:redharmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:redharmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] {
 				"   ", "345", "6 8", Character.valueOf('3'), mcreator_redhIngot.block, Character.valueOf('4'), mcreator_redhIngot.block, Character.valueOf('5'), mcreator_redhIngot.block, Character.valueOf('6'), mcreator_redhIngot.block, Character.valueOf('8'),
 				mcreator_redhIngot.block });
 		// 8 slots: seven ingots and one gem in the centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:redharmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:redharmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] {
 				"0 2", "345", "678", Character.valueOf('0'), mcreator_redhIngot.block, Character.valueOf('2'), mcreator_redhIngot.block, Character.valueOf('3'), mcreator_redhIngot.block, Character.valueOf('4'), mcreator_presneniaGem.block, Character.valueOf('5'), mcreator_redhIngot.block,
 				Character.valueOf('6'), mcreator_redhIngot.block, Character.valueOf('7'), mcreator_redhIngot.block, Character.valueOf('8'), mcreator_redhIngot.block });
 		// Five redh ingots above and two palladium ingots in the bottom corners.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:redharmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:redharmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] {
 				"012", "3 5", "6 8", Character.valueOf('0'), mcreator_redhIngot.block, Character.valueOf('1'), mcreator_redhIngot.block, Character.valueOf('2'), mcreator_redhIngot.block, Character.valueOf('3'), mcreator_redhIngot.block, Character.valueOf('5'),
 				mcreator_redhIngot.block, Character.valueOf('6'), mcreator_palladiumIngot.block, Character.valueOf('8'), mcreator_palladiumIngot.block });
 		// Four ingots plus one vanilla item in the bottom centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:redharmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:redharmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] {
 				"   ", "3 5", "678", Character.valueOf('3'), mcreator_redhIngot.block, Character.valueOf('5'), mcreator_redhIngot.block, Character.valueOf('6'), mcreator_redhIngot.block, Character.valueOf('7'), Items.field_151068_bn, Character.valueOf('8'),
 				mcreator_redhIngot.block });
 	
