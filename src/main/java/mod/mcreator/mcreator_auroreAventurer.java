@@ -91,10 +91,10 @@ public class mcreator_auroreAventurer   {
 		EntityRegistry.registerModEntity(new ResourceLocation("ascension:auroreaventurer"), EntityauroreAventurer.class, "auroreaventurer", mobid, instance, 64,1,true,0xFF66FF,0xCC00CC);
 		// Spawn weight 12, in groups of 1 to 10, in the ambient category, and only in the aurore
 		// biome.
-		EntityRegistry.addSpawn(mcreator_auroreAventurer.EntityauroreAventurer.class, (int)12, (int) 1, (int)10, EnumCreatureType.AMBIENT,
+		EntityRegistry.addSpawn(mcreator_auroreAventurer.EntityauroreAventurer.class, 12, 1, 10, EnumCreatureType.AMBIENT,
 				new Biome[]{mcreator_auroreBiome.biome});
 		// Weight 180 in the dungeon spawner pool.
-		DungeonHooks.addDungeonMob(new ResourceLocation("ascension:auroreAventurer"), (int)180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("ascension:auroreAventurer"), 180);
 	}
 	
 	public static Object instance;
@@ -108,7 +108,7 @@ public class mcreator_auroreAventurer   {
 		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	
 	public static class EntityauroreAventurer extends EntityCreature	{
@@ -135,13 +135,13 @@ public class mcreator_auroreAventurer   {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.26);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 22);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.26);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(22);
 			
 			// This attribute may not be registered for this entity type, so it is fetched and
 			// checked before its base value is set.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		
 		protected void addRandomArmor()	{}
@@ -151,31 +151,23 @@ public class mcreator_auroreAventurer   {
 		}
 		
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		public void func_180430_e(float distance, float damageMultiplier) 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource source) 		{
@@ -183,15 +175,14 @@ public class mcreator_auroreAventurer   {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 			// Math.random() lies in [0, 1), so about half of all deaths drop one aurore gem. The
 			// drop happens only when field_72995_K is false.
 			if (Math.random() * 100.0D <= 50.0D && !field_70170_p.field_72995_K) {
 				// The drop uses the truncated block coordinates, so it appears at the block corner
 				// rather than at the entity's exact position.
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_auroreGem.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+						new ItemStack(mcreator_auroreGem.block, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);
 			}
@@ -199,9 +190,6 @@ public class mcreator_auroreAventurer   {
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) 		{
 			super.func_184645_a(entity, hand);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			// Reports the interaction as handled, whatever the base call returned.
 			return true;
 		}

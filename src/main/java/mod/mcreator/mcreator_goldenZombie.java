@@ -88,10 +88,10 @@ public class mcreator_goldenZombie    {
 		EntityRegistry.registerModEntity(new ResourceLocation("ascension:goldenzombie"), EntitygoldenZombie.class, "goldenzombie", mobid, instance, 64,1,true,0xFAFA28,0x474600);
 		// Spawn weight 10, in groups of 3 to 30, in the monster category. Spawning is restricted
 		// to the six mesa biome variants looked up here by name.
-		EntityRegistry.addSpawn(mcreator_goldenZombie.EntitygoldenZombie.class, (int)10, (int) 3, (int)30, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(mcreator_goldenZombie.EntitygoldenZombie.class, 10, 3, 30, EnumCreatureType.MONSTER,
 				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))});
 		// Weight 180 in the dungeon spawner pool.
-		DungeonHooks.addDungeonMob(new ResourceLocation("ascension:goldenZombie"), (int)180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("ascension:goldenZombie"), 180);
 	}
 	
 	public static Object instance;
@@ -101,7 +101,7 @@ public class mcreator_goldenZombie    {
 		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	
 	/**
@@ -132,13 +132,13 @@ public class mcreator_goldenZombie    {
 		
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			
 			// This attribute may be absent from the entity's attribute map, so it is checked
 			// before its base value is set.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 		
 		protected void addRandomArmor()	{}
@@ -148,31 +148,23 @@ public class mcreator_goldenZombie    {
 		}
 		
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 		
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		public void func_180430_e(float distance, float damageMultiplier) 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource source) 		{
@@ -180,13 +172,12 @@ public class mcreator_goldenZombie    {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			{
 				// Roughly a 50 percent chance of one Blocks.field_150340_R, spawned only when
 				// field_72995_K is false.
 				if (Math.random() * 100.0D <= 50.0D && !field_70170_p.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(Blocks.field_150340_R, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+							new ItemStack(Blocks.field_150340_R, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					field_70170_p.func_72838_d(entityToSpawn);
 				}
@@ -197,8 +188,8 @@ public class mcreator_goldenZombie    {
 				if (!field_70170_p.field_72995_K) {
 					// Both drops use the truncated block coordinates, not the entity's exact
 					// position. A negative x of -3.7 becomes -3.
-					EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-							new ItemStack(Items.field_151043_k, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+							new ItemStack(Items.field_151043_k, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					field_70170_p.func_72838_d(entityToSpawn);
 				}
@@ -207,9 +198,6 @@ public class mcreator_goldenZombie    {
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) 		{
 			super.func_184645_a(entity, hand);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 		

@@ -73,7 +73,7 @@ public class mcreator_pumpkinMan
 	{
 		// Zombie model with a shadow size of 0. Every instance uses the same fixed texture,
 		// whatever its state.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0)
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0)
 		{
 			protected ResourceLocation func_110775_a(Entity entity)
 			{
@@ -107,16 +107,16 @@ public class mcreator_pumpkinMan
 		{
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			// Lower priority numbers take precedence. Tasks are ranked by that number, not by the
 			// order of these calls.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (0.8)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		}
@@ -126,12 +126,12 @@ public class mcreator_pumpkinMan
 		{
 			super.func_110147_ax();
 			// Speed 0.25 and 40 health, which is 20 hearts.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			// The attack attribute is set only when the base class registered it, because the
 			// lookup can return null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		protected void addRandomArmor()
@@ -181,7 +181,7 @@ public class mcreator_pumpkinMan
 		{
 			// Only the item is passed on, so the stack's metadata 14 has no effect on the drop;
 			// exactly one is dropped.
-			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 14).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151100_aR, 1, 14).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u()
@@ -192,19 +192,19 @@ public class mcreator_pumpkinMan
 		@Override
 		protected SoundEvent func_184639_G()
 		{
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR()
 		{
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
@@ -217,20 +217,12 @@ public class mcreator_pumpkinMan
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -240,10 +232,8 @@ public class mcreator_pumpkinMan
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
-			Entity bat = null;
-			bat = new EntityBat(this.field_70170_p);
+			Entity bat = new EntityBat(this.field_70170_p);
 			// Spawning only when not on the client gives one bat per death. Its yaw is random in
 			// [0, 360).
 			if (bat != null && !this.field_70170_p.field_72995_K)
@@ -257,10 +247,6 @@ public class mcreator_pumpkinMan
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 		{
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			// Returns true whatever the superclass returned.
 			return true;
 		}
@@ -271,7 +257,7 @@ public class mcreator_pumpkinMan
 	{
 		// Tracking range 64, update frequency 1, velocity updates on. The two hex values are the
 		// spawn-egg colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("ascension:" + ("pumpkinman")), ((Class<? extends Entity>) EntitypumpkinMan.class), "pumpkinman", mobid, instance, 64, 1, true, 0xbb6700, 0xdc7100);
+		EntityRegistry.registerModEntity(new ResourceLocation("ascension:pumpkinman"), EntitypumpkinMan.class, "pumpkinman", mobid, instance, 64, 1, true, 0xbb6700, 0xdc7100);
 		// Weight 12, groups of exactly one, ambient category. Only biomes already registered when
 		// preInit runs are included.
 		EntityRegistry.addSpawn(EntitypumpkinMan.class, 12, 1, 1, EnumCreatureType.AMBIENT, allbiomes(Biome.field_185377_q));
@@ -285,7 +271,7 @@ public class mcreator_pumpkinMan
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	
 
