@@ -36,7 +36,7 @@ public class mcreator_attackOfTheVortexMusicDisc    {
 		}
 		// Plus-shaped recipe. Keys 1, 3, 5 and 7 put vortex powder above, left of, right of and
 		// below a blank music disc at key 4, giving one disc.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:attackofthevortexmusicdisc"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{" 1 ", "345", " 7 ", Character.valueOf('1'), mcreator_vortexPowder.block, Character.valueOf('3'), mcreator_vortexPowder.block, Character.valueOf('4'), mcreator_blankMusicDisc.block, Character.valueOf('5'), mcreator_vortexPowder.block, Character.valueOf('7'), mcreator_vortexPowder.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:attackofthevortexmusicdisc"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", "345", " 7 ", Character.valueOf('1'), mcreator_vortexPowder.block, Character.valueOf('3'), mcreator_vortexPowder.block, Character.valueOf('4'), mcreator_blankMusicDisc.block, Character.valueOf('5'), mcreator_vortexPowder.block, Character.valueOf('7'), mcreator_vortexPowder.block});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -103,12 +103,12 @@ public class mcreator_attackOfTheVortexMusicDisc    {
 			int j = (int)(entity.field_70167_r+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The sound is centred in the block at i, j, k by adding 0.5 on each axis.
-			world.func_184148_a((EntityPlayer)null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("ascension:Martian Madness Music")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((net.minecraft.item.Item) block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			// The base item's result is returned unchanged, whatever the sound and inventory calls
 			// did.
 			return ar;

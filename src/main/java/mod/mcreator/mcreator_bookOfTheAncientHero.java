@@ -80,11 +80,7 @@ public class mcreator_bookOfTheAncientHero    {
 		}
 		
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world,entity, hand);
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int)(entity.field_70167_r+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The server sends the text to the player's chat, once.
 			if (!world.field_72995_K)
 				entity.func_145747_a(new TextComponentString("Je suis actuellement cach\u00ef\u00bf\u00bde dans le sous sol de la maison du maire , les monstres me cherche , ils ressemblent a des robots bleut\u00ef\u00bf\u00bds mais je ne les laisserais pas d\u00ef\u00bf\u00bdtruire Rehd City . Je vais voler l'\u00ef\u00bf\u00bdpee du ma\u00ef\u00bf\u00bdtre pour nous sauver ! Si vous lisez une suite dans ce livre c'est que mon objectif a \u00ef\u00bf\u00bdt\u00ef\u00bf\u00bd remplie ... ; Il n'ya plus de suite apr\u00ef\u00bf\u00bds"));

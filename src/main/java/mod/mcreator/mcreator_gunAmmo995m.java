@@ -33,7 +33,7 @@ public class mcreator_gunAmmo995m {
 		}
 		// Diagonal from top right: iron nugget, iron ingot, iron ingot. The recipe yields one
 		// round.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:gunammo995m"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"  2", " 4 ", "6  ", '2', Items.field_191525_da, '4', Items.field_151042_j, '6', Items.field_151042_j});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:gunammo995m"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"  2", " 4 ", "6  ", '2', Items.field_191525_da, '4', Items.field_151042_j, '6', Items.field_151042_j});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -50,13 +49,13 @@ public class mcreator_kA64 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ascension:ka64", "inventory"));
 		}
 		// Diagonal from top left: one round, an iron block, gunpowder.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:ka64"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"0  ", " 4 ", "  8", '0', mcreator_gunAmmo995m.block, '4', Blocks.field_150339_S, '8', Items.field_151016_H});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:ka64"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"0  ", " 4 ", "  8", '0', mcreator_gunAmmo995m.block, '4', Blocks.field_150339_S, '8', Items.field_151016_H});
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Bullets are drawn as a flat iron-nugget sprite. Client-only, so this method must never
 		// be called on a dedicated server.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_191525_da).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_191525_da, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -83,9 +82,9 @@ public class mcreator_kA64 {
 	}
 
 	public static Object instance;
-	public static Item block = new ItemgGUN();
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	public static Item block = new ItemkA64();
+	static class ItemkA64 extends Item {
+		public ItemkA64() {
 			// Each shot costs one point of durability, so the gun lasts about 4595 shots. A
 			// damageable item has to stack to 1.
 			func_77656_e(4595);
@@ -114,10 +113,10 @@ public class mcreator_kA64 {
 			// Creative mode or Infinity skips both the ammo check and the ammo cost.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_gunAmmo995m.block))) {
-				float f = 4.5f;
+				float velocity = 4.5f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Fires straight along the look vector at speed 9 (4.5 × 2) with zero spread.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2, 0F);
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, velocity * 2, 0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(4);
@@ -127,14 +126,14 @@ public class mcreator_kA64 {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch = 1 / (r·0.4 + 1.2) + 2.25 for r in [0,1), so it ranges from about 2.875
 				// to 3.08.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), SoundCategory.NEUTRAL, (float) 1D, (float) 1D / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 				if (flag) {
 					// Free shots can be picked up only by creative players, so they never turn
 					// into items in survival.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes exactly one round, of any metadata (-1), from the inventory.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_gunAmmo995m.block).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_gunAmmo995m.block, -1, 1, null);
 				}
 				// Spawns only on the server. The client receives the bullet through entity
 				// tracking, so spawning it there too would leave a duplicate.
@@ -166,10 +165,6 @@ public class mcreator_kA64 {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world1 = this.field_70170_p;
 		}
 
 		@Override
@@ -181,7 +176,6 @@ public class mcreator_kA64 {
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The bullet disappears as soon as any block around it is not air
 			if ((getBlock(world, x, y, z) != Blocks.field_150350_a || getBlock(world, x, y - 1, z) != Blocks.field_150350_a || getBlock(world, x, y + 1, z) != Blocks.field_150350_a || getBlock(world, x + 1, y, z) != Blocks.field_150350_a || getBlock(world, x - 1, y, z) != Blocks.field_150350_a
 					|| getBlock(world, x, y, z + 1) != Blocks.field_150350_a || getBlock(world, x, y, z - 1) != Blocks.field_150350_a)) {

@@ -33,7 +33,7 @@ public class mcreator_palathystIngot {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ascension:PalathystIngot", "inventory"));
 		}
 		// Shaped recipe: the palladium ingot must sit directly left of the amethyst ingot.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:palathystingot"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"   ", " 45", "   ", '4', mcreator_palladiumIngot.block, '5', mcreator_amethystIngot.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:palathystingot"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"   ", " 45", "   ", '4', mcreator_palladiumIngot.block, '5', mcreator_amethystIngot.block});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
@@ -86,14 +86,10 @@ public class mcreator_palathystIngot {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Advancements can only be granted to the server-side player, so on the client this
 			// does nothing.
 			if (entity instanceof EntityPlayerMP)
-				mcreator_theMagicalOresAchievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+				mcreator_theMagicalOresAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -47,7 +46,7 @@ public class mcreator_redhBow
 		if(event.getSide()==Side.CLIENT){
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ascension:redhbow", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:redhbow"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]
+		GameRegistry.addShapedRecipe(new ResourceLocation("ascension:redhbow"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
 				{ " 12", "3 5", " 78", Character.valueOf('1'), mcreator_redhIngot.block, Character.valueOf('2'), Items.field_151007_F, Character.valueOf('3'), mcreator_palladiumIngot.block, Character.valueOf('5'), Items.field_151007_F, Character.valueOf('7'), mcreator_redhIngot.block,
 						Character.valueOf('8'), Items.field_151007_F });
 	
@@ -58,7 +57,7 @@ public class mcreator_redhBow
 	{
 		
 		  // The arrow is drawn as a flat sprite of the palladium arrow item.
-		  RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new  RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_palladiumArrow.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		  RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new  RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_palladiumArrow.block, Minecraft.func_71410_x().func_175599_af()));
 		 
 
 	}
@@ -84,15 +83,15 @@ public class mcreator_redhBow
 	{
 		// Arrow entity id 34, tracking range 64, update frequency 1. The item is registered here
 		// in preInit.
-		EntityRegistry.registerModEntity(new ResourceLocation("ascension:" + ("entitybulletredhbow")), (Class<? extends Entity>) EntityArrowCustom.class, ("entitybulletredhbow"), 34, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("ascension:entitybulletredhbow"), EntityArrowCustom.class, "entitybulletredhbow", 34, instance, 64, 1, true);
 
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
-	static class ItemgGUN extends Item
+	public static Item block = new ItemredhBow();
+	static class ItemredhBow extends Item
 	{
-		public ItemgGUN()
+		public ItemredhBow()
 		{
 			super();
 			// One durability point per shot, so 3965 shots.
@@ -126,14 +125,14 @@ public class mcreator_redhBow
 
 				if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_palladiumArrow.block)))
 				{
-					float velocity = (float) 1.0F;
+					float velocity = 1.0F;
 					entityarrow = new EntityArrowCustom(worldIn, playerIn);
 					// Speed is velocity * 2 = 2.0 with zero inaccuracy.
 					entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, velocity * 2.0F, 0.0F);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 10);
+					entityarrow.func_70239_b(10);
 					entityarrow.func_70240_a(6);
-					stack.func_77972_a(1, (EntityLivingBase) playerIn);
+					stack.func_77972_a(1, playerIn);
 
 					{
 						final World world = worldIn;
@@ -143,8 +142,8 @@ public class mcreator_redhBow
 						{
 							// Pitch = 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1), so it lies in
 							// (1.125, 1.333].
-							world.func_184148_a((EntityPlayer) null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-									(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 									SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 						}
 					}
@@ -157,7 +156,7 @@ public class mcreator_redhBow
 					else
 					{
 						// Removes one palladium arrow of any metadata (-1).
-						playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_palladiumArrow.block).func_77973_b(), -1, 1, null);
+						playerIn.field_71071_by.func_174925_a(mcreator_palladiumArrow.block, -1, 1, null);
 					}
 					// Only the server spawns the arrow. Sound and durability loss happen on both
 					// sides.
@@ -199,12 +198,6 @@ public class mcreator_redhBow
 		public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-			// The 0.001 bias keeps a box edge sitting just below a boundary in the next cell:
-			// floor(4.9995 + 0.001) = 5.
-			double i = (double) (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
-			double j = (double) (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
-			double k = (double) (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
-			final World world = this.field_70170_p;
 		}
 		
 		public Block getBlock(World worldIn, int xIn, int yIn, int zIn) {
@@ -217,11 +210,11 @@ public class mcreator_redhBow
 			// The check runs after the superclass tick, so it tests the position this tick's
 			// movement produced.
 			super.func_70071_h_();
+			// The 0.001 bias keeps a box edge sitting just below a boundary in the next cell:
+			// floor(4.9995 + 0.001) = 5.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
-			final World world = this.field_70170_p;
-			final Entity entity = this.field_70250_c;
 			// Remove the arrow as soon as it is in or next to any non-air block
 			if(getBlock(this.field_70170_p,i,j,k)!=Blocks.field_150350_a||getBlock(this.field_70170_p,i,j-1,k)!=Blocks.field_150350_a||getBlock(this.field_70170_p,i,j+1,k)!=Blocks.field_150350_a||getBlock(this.field_70170_p,i+1,j,k)!=Blocks.field_150350_a||getBlock(this.field_70170_p,i-1,j,k)!=Blocks.field_150350_a||getBlock(this.field_70170_p,i,j,k+1)!=Blocks.field_150350_a||getBlock(this.field_70170_p,i,j,k-1)!=Blocks.field_150350_a){
 				this.field_70170_p.func_72900_e(this);

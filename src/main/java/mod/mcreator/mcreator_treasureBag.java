@@ -83,13 +83,13 @@ public class mcreator_treasureBag {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float par1 = 1.0F;
+			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// Because par1 is fixed at 1.0, the interpolation collapses to the current coordinate:
+			// With partialTicks fixed at 1.0, the interpolation collapses to the current coordinate:
 			// previous 10.0 and current 12.5 give 12.5. The y value adds 1.62 on top of that.
-			double i = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-			double j = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D);
-			double k = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+			double i = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			double j = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			double k = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The int cast truncates toward zero, so -3.7 becomes -3 rather than -4. At negative
 			// coordinates the drop lands one block nearer the origin than flooring would put it.
 			int x = (int) i;
@@ -98,25 +98,25 @@ public class mcreator_treasureBag {
 			// This step is not gated by field_72995_K, unlike the drops, so it runs on both sides
 			// and before any roll.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_treasureBag.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_treasureBag.block, -1, 1, null);
 			}
 			if (Math.random() * 100 <= 10 && !world.field_72995_K) {
-				EntityItem dropent = new EntityItem(world, x, y, z, new ItemStack(mcreator_axelouneSword.block, (int) (1), (int) (0)));
+				EntityItem dropent = new EntityItem(world, x, y, z, new ItemStack(mcreator_axelouneSword.block, 1, 0));
 				dropent.func_174867_a(10);
 				world.func_72838_d(dropent);
 			}
 			if (Math.random() * 100 <= 10 && !world.field_72995_K) {
-				EntityItem dropent = new EntityItem(world, x, y, z, new ItemStack(mcreator_redhSword.block, (int) (1), (int) (0)));
+				EntityItem dropent = new EntityItem(world, x, y, z, new ItemStack(mcreator_redhSword.block, 1, 0));
 				dropent.func_174867_a(10);
 				world.func_72838_d(dropent);
 			}
 			if (Math.random() * 100 <= 10 && !world.field_72995_K) {
-				EntityItem dropent = new EntityItem(world, x, y, z, new ItemStack(mcreator_treasureBag.block, (int) (1), (int) (0)));
+				EntityItem dropent = new EntityItem(world, x, y, z, new ItemStack(mcreator_treasureBag.block, 1, 0));
 				dropent.func_174867_a(10);
 				world.func_72838_d(dropent);
 			}
 			if (Math.random() * 100 <= 10 && !world.field_72995_K) {
-				EntityItem dropent = new EntityItem(world, x, y, z, new ItemStack(mcreator_redhIngot.block, (int) (1), (int) (0)));
+				EntityItem dropent = new EntityItem(world, x, y, z, new ItemStack(mcreator_redhIngot.block, 1, 0));
 				dropent.func_174867_a(10);
 				world.func_72838_d(dropent);
 			}
@@ -128,10 +128,7 @@ public class mcreator_treasureBag {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			if (entity instanceof EntityPlayerMP)
 				mcreator_treasureBagAchievementAcquired.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
