@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	/** The shooter. */
-	public Entity field_70250_c;
 	public double damage = 2;
 	public int knockbackStrength;
 	public boolean critical;
@@ -26,7 +24,6 @@ public abstract class EntityArrow extends Entity {
 	/** Starts at the shooter's eyes, a little below. */
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + 1.52, shooter.field_70161_v);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
